@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's registry.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2378<T> extends HashMap<class_2960, T> {
+	public static final class_2378<class_1887> field_11160 = new class_2378<>();
+
+	public static <T> void method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
+		registry.put(id, entry);
+	}
+}
